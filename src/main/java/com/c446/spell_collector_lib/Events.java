@@ -7,7 +7,6 @@ import io.redspace.ironsspellbooks.api.spells.SpellSlot;
 import io.redspace.ironsspellbooks.item.SpellBook;
 import io.redspace.ironsspellbooks.registries.ComponentRegistry;
 
-import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +32,7 @@ public class Events {
                 if (container == null) { continue; }
                 SpellSlot[] spells = container.getAllSpells();
                 if (spells == null) { continue; }
-                if (Arrays.stream(spells).toList().isEmpty()) { continue; }
+                if (spells.length == 0) { continue; }
                 for (SpellSlot spellSlot : spells) {
                     // Empty or spell-less slots add nothing.
                     if (spellSlot == null) { continue; }
